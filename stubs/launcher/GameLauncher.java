@@ -46,13 +46,14 @@ public class GameLauncher {
 	public static void main(String[] args) throws Exception {
 		List<EntityType<?>> types = start(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = renderers();
+		float limbSwing = Float.parseFloat(args[1]), limbSwingAmount = Float.parseFloat(args[2]);
 		for (EntityType<?> type : types) {
 			String name = type.getRegistryName().func_110623_a();
 			if (!renderers.containsKey(type)) {
 				System.out.println(name + ": registered, no renderer");
 				continue;
 			}
-			Frame frame = draw(renderers.get(type), type, Float.parseFloat(args[1]), Float.parseFloat(args[2]));
+			Frame frame = draw(renderers.get(type), type, limbSwing, limbSwingAmount);
 			StringBuilder bounds = new StringBuilder();
 			for (int axis = 0; axis < 3; axis++) {
 				double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
@@ -116,7 +117,7 @@ public class GameLauncher {
 		return frame;
 	}
 
-	/** The texture file's pixel size, or "missing" where it is not on the class path. */
+	/** "found" with the texture file's pixel size, or "missing" where it is not on the class path. */
 	public static String textureFile(ResourceLocation texture) throws IOException {
 		URL file = GameLauncher.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
 		if (file == null)
