@@ -312,19 +312,19 @@ public class BorosPhaseOneRenderer {
          * rotation the constructor left them, and the limbs' y and z are never written.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // RightArm uses LeftArm's cosine shifted by Math.PI, so the two arms always swing in
-            // opposite directions by the same amount. With f = 0 and f1 = 0.5, RightArm gets -0.5
-            // and LeftArm gets 0.5. This writes the same field that setRotationAngle sets from its
-            // x argument.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            // opposite directions by the same amount. With limbSwing = 0 and limbSwingAmount = 0.5,
+            // RightArm gets -0.5 and LeftArm gets 0.5. This writes the same field that
+            // setRotationAngle sets from its x argument.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // LeftLeg is the negated RightLeg value, so the legs also mirror each other. The legs
             // run at frequency 1.0 and the arms at 0.6662, giving periods of about 6.28 and 9.43
-            // in f, so arm and leg phases drift apart instead of staying locked. f1 scales every
-            // swing, and at f1 = 0 all four limbs sit at 0.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // in limbSwing, so arm and leg phases drift apart instead of staying locked.
+            // limbSwingAmount scales every swing, so at 0 it leaves all four limbs at 0.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }
