@@ -76,7 +76,7 @@ public class ScaravageurRenderer {
 			bb_main.func_78784_a(60, 36).func_228303_a_(-12.0F, -2.0F, -1.0F, 6.0F, 2.0F, 8.0F, 0.0F, false);
 			bb_main.func_78784_a(83, 0).func_228303_a_(-2.0F, -32.0F, 1.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
 			bb_main.func_78784_a(46, 48).func_228303_a_(-1.0F, -36.0F, 2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
-			// A zero third size makes this a flat plane, as on lines 68 to 70.
+			// A zero third size makes this a flat plane, as are the three boxes after it.
 			bb_main.func_78784_a(46, 44).func_228303_a_(-3.0F, -40.0F, 3.0F, 6.0F, 4.0F, 0.0F, 0.0F, false);
 			bb_main.func_78784_a(46, 16).func_228303_a_(7.0F, -19.0F, 3.0F, 10.0F, 8.0F, 0.0F, 0.0F, false);
 			bb_main.func_78784_a(25, 25).func_228303_a_(-17.0F, -19.0F, 3.0F, 10.0F, 8.0F, 0.0F, 0.0F, false);
